@@ -88,21 +88,14 @@ public class OglavlenieTest {
     }
 
     @Test
-    public void rightToLeftSwipeOpensLastPage() throws Exception {
+    public void swipesOpenLastAndFirstPageAndFinish() throws Exception {
         Activity activity = launch();
-
         Swipes.swipe(activity, 300, 100, 200, 220, 100);
-
         assertEquals(".Tips_67", startedClass(activity));
         assertTrue(activity.isFinishing());
-    }
 
-    @Test
-    public void leftToRightSwipeOpensFirstPage() throws Exception {
-        Activity activity = launch();
-
+        activity = launch();
         Swipes.swipe(activity, 100, 300, 200, 180, 100);
-
         assertEquals(".Tips_01", startedClass(activity));
         assertTrue(activity.isFinishing());
     }
