@@ -196,6 +196,9 @@ public class Oglavlenie extends AppCompatActivity {
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
+                        // A screen already left by a swipe shows no ad over the page it opened.
+                        if (isFinishing())
+                            return;
                         // The field keeps the loaded ad so the content callback below can clear it
                         // once it has been shown.
                         mInterstitialAd = interstitialAd;

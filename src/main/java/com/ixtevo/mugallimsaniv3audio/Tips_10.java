@@ -142,11 +142,14 @@ public class Tips_10 extends AppCompatActivity {
         mdx.start();
     }
     public void clkpause(View v){
-        mdx.pause();
+        // pause() is refused unless the track is playing.
+        if(mdx.isPlaying()) mdx.pause();
     }
     public void clkstop(View v){
         mdx.stop();
-        // A stopped player cannot start again without preparing, so a fresh one replaces it.
+        // A stopped player cannot start again without preparing, so it is released and a fresh one
+        // replaces it.
+        mdx.release();
         mdx = MediaPlayer.create(Tips_10.this, R.raw.a_10);
     }
     @Override
@@ -155,5 +158,12 @@ public class Tips_10 extends AppCompatActivity {
         // Leaving the page stops the audio; a new player is prepared so play works on return.
         mdx.release();
         mdx = MediaPlayer.create(Tips_10.this, R.raw.a_10);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The player prepared in onPause is not needed once the page is gone.
+        mdx.release();
     }
 }

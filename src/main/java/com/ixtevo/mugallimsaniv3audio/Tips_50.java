@@ -188,7 +188,10 @@ public class Tips_50 extends AppCompatActivity {
     }
 
     public void clkpause(View v){
-        mdx.pause();
+        // pause() is refused unless the track is playing.
+        if (mdx.isPlaying()) {
+            mdx.pause();
+        }
     }
 
     /**
@@ -197,6 +200,7 @@ public class Tips_50 extends AppCompatActivity {
      */
     public void clkstop(View v){
         mdx.stop();
+        mdx.release();
         mdx = MediaPlayer.create(this, R.raw.a_50);
     }
 
@@ -210,5 +214,14 @@ public class Tips_50 extends AppCompatActivity {
         super.onPause();
         mdx.release();
         mdx = MediaPlayer.create(this, R.raw.a_50);
+    }
+
+    /**
+     * The player prepared in onPause is not needed once the page is gone.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mdx.release();
     }
 }

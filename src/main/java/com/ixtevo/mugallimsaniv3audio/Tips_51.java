@@ -176,7 +176,10 @@ public class Tips_51 extends AppCompatActivity {
     }
 
     public void clkpause(View v){
-        mdx.pause();
+        // pause() is refused unless the track is playing.
+        if (mdx.isPlaying()) {
+            mdx.pause();
+        }
     }
 
     /**
@@ -185,6 +188,7 @@ public class Tips_51 extends AppCompatActivity {
      */
     public void clkstop(View v){
         mdx.stop();
+        mdx.release();
         mdx = MediaPlayer.create(this, R.raw.a_51);
     }
 
@@ -197,5 +201,14 @@ public class Tips_51 extends AppCompatActivity {
         super.onPause();
         mdx.release();
         mdx = MediaPlayer.create(this, R.raw.a_51);
+    }
+
+    /**
+     * The player prepared in onPause is not needed once the page is gone.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mdx.release();
     }
 }

@@ -150,7 +150,10 @@ public class Tips_52 extends AppCompatActivity {
     }
 
     public void clkpause(View v){
-        mdx.pause();
+        // pause() is refused unless the track is playing.
+        if (mdx.isPlaying()) {
+            mdx.pause();
+        }
     }
 
     /**
@@ -159,6 +162,7 @@ public class Tips_52 extends AppCompatActivity {
      */
     public void clkstop(View v){
         mdx.stop();
+        mdx.release();
         mdx = MediaPlayer.create(this, R.raw.a_52);
     }
 
@@ -171,5 +175,14 @@ public class Tips_52 extends AppCompatActivity {
         super.onPause();
         mdx.release();
         mdx = MediaPlayer.create(this, R.raw.a_52);
+    }
+
+    /**
+     * The player prepared in onPause is not needed once the page is gone.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mdx.release();
     }
 }

@@ -156,7 +156,10 @@ public class Tips_53 extends AppCompatActivity {
     }
 
     public void clkpause(View v){
-        mdx.pause();
+        // pause() is refused unless the track is playing.
+        if (mdx.isPlaying()) {
+            mdx.pause();
+        }
     }
 
     /**
@@ -165,6 +168,7 @@ public class Tips_53 extends AppCompatActivity {
      */
     public void clkstop(View v){
         mdx.stop();
+        mdx.release();
         mdx = MediaPlayer.create(this, R.raw.a_53);
     }
 
@@ -177,5 +181,14 @@ public class Tips_53 extends AppCompatActivity {
         super.onPause();
         mdx.release();
         mdx = MediaPlayer.create(this, R.raw.a_53);
+    }
+
+    /**
+     * The player prepared in onPause is not needed once the page is gone.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mdx.release();
     }
 }

@@ -144,7 +144,10 @@ public class Tips_54 extends AppCompatActivity {
     }
 
     public void clkpause(View v){
-        mdx.pause();
+        // pause() is refused unless the track is playing.
+        if (mdx.isPlaying()) {
+            mdx.pause();
+        }
     }
 
     /**
@@ -152,6 +155,7 @@ public class Tips_54 extends AppCompatActivity {
      */
     public void clkstop(View v){
         mdx.stop();
+        mdx.release();
         mdx = MediaPlayer.create(this, R.raw.a_54);
     }
 
@@ -164,5 +168,14 @@ public class Tips_54 extends AppCompatActivity {
         super.onPause();
         mdx.release();
         mdx = MediaPlayer.create(this, R.raw.a_54);
+    }
+
+    /**
+     * The player prepared in onPause is not needed once the page is gone.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mdx.release();
     }
 }

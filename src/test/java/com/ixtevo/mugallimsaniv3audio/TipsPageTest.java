@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 
 import java.io.File;
@@ -109,6 +110,9 @@ public class TipsPageTest {
     }
 
     private static MediaPlayer player(Activity activity) {
+        if (activity instanceof Tips_52) {
+            return ((Tips_52) activity).mdx;
+        }
         return activity instanceof Tips_10 ? ((Tips_10) activity).mdx : ((TipsPage) activity).mdx;
     }
 
@@ -118,10 +122,15 @@ public class TipsPageTest {
 
     @Test
     public void playPauseStopAndRenewOnPause() throws Exception {
-        for (int number : PAGES) {
+        // Tips_52 holds its own copy of the player code.
+        for (int number : new int[] {10, 20, 52}) {
             ActivityController<? extends Activity> controller = page(number);
             Activity activity = controller.get();
             MediaPlayer first = player(activity);
+            assertEquals(State.PREPARED, state(first));
+            // A call that the player refuses in its state, as a device's player does, fails the test.
+            shadowOf(first).setInvalidStateBehavior(InvalidStateBehavior.ASSERT);
+            activity.findViewById(R.id.id_pause_btn).performClick();
             assertEquals(State.PREPARED, state(first));
 
             activity.findViewById(R.id.id_play_btn).performClick();
@@ -129,7 +138,7 @@ public class TipsPageTest {
             activity.findViewById(R.id.id_pause_btn).performClick();
             assertEquals(State.PAUSED, state(first));
             activity.findViewById(R.id.id_stop_btn).performClick();
-            assertEquals(State.STOPPED, state(first));
+            assertEquals(State.END, state(first));
             MediaPlayer second = player(activity);
             activity.findViewById(R.id.id_play_btn).performClick();
             assertEquals(State.STARTED, state(second));
@@ -137,7 +146,11 @@ public class TipsPageTest {
             controller.pause();
             assertEquals(State.END, state(second));
             assertNotSame(second, player(activity));
-            assertEquals(State.PREPARED, state(player(activity)));
+            MediaPlayer renewed = player(activity);
+            assertEquals(State.PREPARED, state(renewed));
+
+            controller.stop().destroy();
+            assertEquals(State.END, state(renewed));
         }
     }
 }
