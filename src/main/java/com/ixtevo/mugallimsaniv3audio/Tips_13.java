@@ -37,7 +37,7 @@ public class Tips_13 extends AppCompatActivity {
     Button play;
     Button pause;
     Button stop;
-    MediaPlayer mdx;
+    MediaPlayer mediaPlayer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -91,7 +91,7 @@ public class Tips_13 extends AppCompatActivity {
         play = findViewById(R.id.id_play_btn);
         pause = findViewById(R.id.id_pause_btn);
         stop = findViewById(R.id.id_stop_btn);
-        mdx = MediaPlayer.create(Tips_13.this, R.raw.a_13);
+        mediaPlayer = MediaPlayer.create(Tips_13.this, R.raw.a_13);
 
         // Вывод PDF-файла на экран
         pdfView = findViewById(R.id.pdfView);
@@ -139,31 +139,31 @@ public class Tips_13 extends AppCompatActivity {
 
     // Функции управления воспроизведением аудио
     public void clkplay(View v){
-        mdx.start();
+        mediaPlayer.start();
     }
     public void clkpause(View v){
         // pause() is refused unless the track is playing.
-        if(mdx.isPlaying()) mdx.pause();
+        if(mediaPlayer.isPlaying()) mediaPlayer.pause();
     }
     public void clkstop(View v){
-        mdx.stop();
+        mediaPlayer.stop();
         // A stopped player cannot start again without preparing, so it is released and a fresh one
         // replaces it.
-        mdx.release();
-        mdx = MediaPlayer.create(Tips_13.this, R.raw.a_13);
+        mediaPlayer.release();
+        mediaPlayer = MediaPlayer.create(Tips_13.this, R.raw.a_13);
     }
     @Override
     protected void onPause() {
         super.onPause();
         // Leaving the page stops the audio; a new player is prepared so play works on return.
-        mdx.release();
-        mdx = MediaPlayer.create(Tips_13.this, R.raw.a_13);
+        mediaPlayer.release();
+        mediaPlayer = MediaPlayer.create(Tips_13.this, R.raw.a_13);
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
         // The player prepared in onPause is not needed once the page is gone.
-        mdx.release();
+        mediaPlayer.release();
     }
 }

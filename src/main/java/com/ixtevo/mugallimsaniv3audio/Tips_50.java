@@ -37,7 +37,7 @@ public class Tips_50 extends AppCompatActivity {
     private static final int SWIPE_THRESHOLD_VELOCITY = 200;
     public GestureDetectorCompat gestureObject;
     Button Ogl, Next, Back;
-    MediaPlayer mdx;
+    MediaPlayer mediaPlayer;
     Button play, pause, stop;
     public PDFView pdfView;
     /**
@@ -112,7 +112,7 @@ public class Tips_50 extends AppCompatActivity {
         pause = findViewById(R.id.id_pause_btn);
         stop = findViewById(R.id.id_stop_btn);
         // The player is created already prepared, so clkplay can start it without a prepare step.
-        mdx = MediaPlayer.create(this, R.raw.a_50);
+        mediaPlayer = MediaPlayer.create(this, R.raw.a_50);
 
         pdfView = findViewById(R.id.pdfView);
         // The asset name must match this page's number, like the audio resource, or the page shows
@@ -184,13 +184,13 @@ public class Tips_50 extends AppCompatActivity {
 
     // Управление воспроизведением аудио
     public void clkplay(View v){
-        mdx.start();
+        mediaPlayer.start();
     }
 
     public void clkpause(View v){
         // pause() is refused unless the track is playing.
-        if (mdx.isPlaying()) {
-            mdx.pause();
+        if (mediaPlayer.isPlaying()) {
+            mediaPlayer.pause();
         }
     }
 
@@ -199,9 +199,9 @@ public class Tips_50 extends AppCompatActivity {
      * lets "play" restart the track from the beginning.
      */
     public void clkstop(View v){
-        mdx.stop();
-        mdx.release();
-        mdx = MediaPlayer.create(this, R.raw.a_50);
+        mediaPlayer.stop();
+        mediaPlayer.release();
+        mediaPlayer = MediaPlayer.create(this, R.raw.a_50);
     }
 
     /**
@@ -212,8 +212,8 @@ public class Tips_50 extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        mdx.release();
-        mdx = MediaPlayer.create(this, R.raw.a_50);
+        mediaPlayer.release();
+        mediaPlayer = MediaPlayer.create(this, R.raw.a_50);
     }
 
     /**
@@ -222,6 +222,6 @@ public class Tips_50 extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        mdx.release();
+        mediaPlayer.release();
     }
 }

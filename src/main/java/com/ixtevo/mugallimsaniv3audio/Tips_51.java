@@ -37,7 +37,7 @@ public class Tips_51 extends AppCompatActivity {
     private static final int SWIPE_THRESHOLD_VELOCITY = 200;
     Button Ogl, Next, Back;
     public PDFView pdfView;
-    MediaPlayer mdx;
+    MediaPlayer mediaPlayer;
     Button play, pause, stop;
     public GestureDetectorCompat gestureObject;
     /**
@@ -109,7 +109,7 @@ public class Tips_51 extends AppCompatActivity {
         pause = findViewById(R.id.id_pause_btn);
         stop = findViewById(R.id.id_stop_btn);
         // The player is created in the prepared state, so start() works right away.
-        mdx = MediaPlayer.create(this, R.raw.a_51);
+        mediaPlayer = MediaPlayer.create(this, R.raw.a_51);
 
         pdfView = findViewById(R.id.pdfView);
         // The asset number must match the class number and the audio resource.
@@ -172,13 +172,13 @@ public class Tips_51 extends AppCompatActivity {
 
     // Управление воспроизведением аудио
     public void clkplay(View v){
-        mdx.start();
+        mediaPlayer.start();
     }
 
     public void clkpause(View v){
         // pause() is refused unless the track is playing.
-        if (mdx.isPlaying()) {
-            mdx.pause();
+        if (mediaPlayer.isPlaying()) {
+            mediaPlayer.pause();
         }
     }
 
@@ -187,9 +187,9 @@ public class Tips_51 extends AppCompatActivity {
      * starts from zero.
      */
     public void clkstop(View v){
-        mdx.stop();
-        mdx.release();
-        mdx = MediaPlayer.create(this, R.raw.a_51);
+        mediaPlayer.stop();
+        mediaPlayer.release();
+        mediaPlayer = MediaPlayer.create(this, R.raw.a_51);
     }
 
     /**
@@ -199,8 +199,8 @@ public class Tips_51 extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        mdx.release();
-        mdx = MediaPlayer.create(this, R.raw.a_51);
+        mediaPlayer.release();
+        mediaPlayer = MediaPlayer.create(this, R.raw.a_51);
     }
 
     /**
@@ -209,6 +209,6 @@ public class Tips_51 extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        mdx.release();
+        mediaPlayer.release();
     }
 }

@@ -34,7 +34,7 @@ public class Tips_52 extends AppCompatActivity {
     private static final int SWIPE_THRESHOLD_VELOCITY = 200;
     Button Ogl, Next, Back;
     public PDFView pdfView;
-    MediaPlayer mdx;
+    MediaPlayer mediaPlayer;
     Button play, pause, stop;
 
     public GestureDetectorCompat gestureObject;
@@ -89,7 +89,7 @@ public class Tips_52 extends AppCompatActivity {
         pause = findViewById(R.id.id_pause_btn);
         stop = findViewById(R.id.id_stop_btn);
         // The player comes back prepared, so clkplay can start it directly.
-        mdx = MediaPlayer.create(this, R.raw.a_52);
+        mediaPlayer = MediaPlayer.create(this, R.raw.a_52);
 
         pdfView = findViewById(R.id.pdfView);
         // The asset number must match the page number.
@@ -146,13 +146,13 @@ public class Tips_52 extends AppCompatActivity {
 
     // Управление воспроизведением аудио
     public void clkplay(View v){
-        mdx.start();
+        mediaPlayer.start();
     }
 
     public void clkpause(View v){
         // pause() is refused unless the track is playing.
-        if (mdx.isPlaying()) {
-            mdx.pause();
+        if (mediaPlayer.isPlaying()) {
+            mediaPlayer.pause();
         }
     }
 
@@ -161,9 +161,9 @@ public class Tips_52 extends AppCompatActivity {
      * beginning.
      */
     public void clkstop(View v){
-        mdx.stop();
-        mdx.release();
-        mdx = MediaPlayer.create(this, R.raw.a_52);
+        mediaPlayer.stop();
+        mediaPlayer.release();
+        mediaPlayer = MediaPlayer.create(this, R.raw.a_52);
     }
 
     /**
@@ -173,8 +173,8 @@ public class Tips_52 extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        mdx.release();
-        mdx = MediaPlayer.create(this, R.raw.a_52);
+        mediaPlayer.release();
+        mediaPlayer = MediaPlayer.create(this, R.raw.a_52);
     }
 
     /**
@@ -183,6 +183,6 @@ public class Tips_52 extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        mdx.release();
+        mediaPlayer.release();
     }
 }

@@ -39,7 +39,7 @@ public class Tips_53 extends AppCompatActivity {
     public GestureDetectorCompat gestureObject;
     Button Ogl, Next, Back;
     public PDFView pdfView;
-    MediaPlayer mdx;
+    MediaPlayer mediaPlayer;
     Button play, pause, stop;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -96,7 +96,7 @@ public class Tips_53 extends AppCompatActivity {
         pause = findViewById(R.id.id_pause_btn);
         stop = findViewById(R.id.id_stop_btn);
         // The player is created prepared, ready for start().
-        mdx = MediaPlayer.create(this, R.raw.a_53);
+        mediaPlayer = MediaPlayer.create(this, R.raw.a_53);
 
         pdfView = findViewById(R.id.pdfView);
         // The asset number follows the page number, like the audio resource a_53.
@@ -152,13 +152,13 @@ public class Tips_53 extends AppCompatActivity {
 
     // Управление воспроизведением аудио
     public void clkplay(View v){
-        mdx.start();
+        mediaPlayer.start();
     }
 
     public void clkpause(View v){
         // pause() is refused unless the track is playing.
-        if (mdx.isPlaying()) {
-            mdx.pause();
+        if (mediaPlayer.isPlaying()) {
+            mediaPlayer.pause();
         }
     }
 
@@ -167,9 +167,9 @@ public class Tips_53 extends AppCompatActivity {
      * zero.
      */
     public void clkstop(View v){
-        mdx.stop();
-        mdx.release();
-        mdx = MediaPlayer.create(this, R.raw.a_53);
+        mediaPlayer.stop();
+        mediaPlayer.release();
+        mediaPlayer = MediaPlayer.create(this, R.raw.a_53);
     }
 
     /**
@@ -179,8 +179,8 @@ public class Tips_53 extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        mdx.release();
-        mdx = MediaPlayer.create(this, R.raw.a_53);
+        mediaPlayer.release();
+        mediaPlayer = MediaPlayer.create(this, R.raw.a_53);
     }
 
     /**
@@ -189,6 +189,6 @@ public class Tips_53 extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        mdx.release();
+        mediaPlayer.release();
     }
 }

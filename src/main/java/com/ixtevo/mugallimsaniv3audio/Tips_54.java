@@ -31,7 +31,7 @@ public class Tips_54 extends AppCompatActivity {
     private static final int SWIPE_THRESHOLD_VELOCITY = 200;
     Button Ogl, Next, Back;
     public PDFView pdfView;
-    MediaPlayer mdx;
+    MediaPlayer mediaPlayer;
     Button play, pause, stop;
 
     public GestureDetectorCompat gestureObject;
@@ -86,7 +86,7 @@ public class Tips_54 extends AppCompatActivity {
         pause = findViewById(R.id.id_pause_btn);
         stop = findViewById(R.id.id_stop_btn);
         // The player is created prepared, so start() works right away.
-        mdx = MediaPlayer.create(this, R.raw.a_54);
+        mediaPlayer = MediaPlayer.create(this, R.raw.a_54);
 
         pdfView = findViewById(R.id.pdfView);
         // The asset number must match the page and the audio resource.
@@ -140,13 +140,13 @@ public class Tips_54 extends AppCompatActivity {
 
     // Управление воспроизведением аудио
     public void clkplay(View v){
-        mdx.start();
+        mediaPlayer.start();
     }
 
     public void clkpause(View v){
         // pause() is refused unless the track is playing.
-        if (mdx.isPlaying()) {
-            mdx.pause();
+        if (mediaPlayer.isPlaying()) {
+            mediaPlayer.pause();
         }
     }
 
@@ -154,9 +154,9 @@ public class Tips_54 extends AppCompatActivity {
      * After stop() a new prepared player is needed, so the next play starts over.
      */
     public void clkstop(View v){
-        mdx.stop();
-        mdx.release();
-        mdx = MediaPlayer.create(this, R.raw.a_54);
+        mediaPlayer.stop();
+        mediaPlayer.release();
+        mediaPlayer = MediaPlayer.create(this, R.raw.a_54);
     }
 
     /**
@@ -166,8 +166,8 @@ public class Tips_54 extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        mdx.release();
-        mdx = MediaPlayer.create(this, R.raw.a_54);
+        mediaPlayer.release();
+        mediaPlayer = MediaPlayer.create(this, R.raw.a_54);
     }
 
     /**
@@ -176,6 +176,6 @@ public class Tips_54 extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        mdx.release();
+        mediaPlayer.release();
     }
 }

@@ -111,9 +111,9 @@ public class TipsPageTest {
 
     private static MediaPlayer player(Activity activity) {
         if (activity instanceof Tips_52) {
-            return ((Tips_52) activity).mdx;
+            return ((Tips_52) activity).mediaPlayer;
         }
-        return activity instanceof Tips_10 ? ((Tips_10) activity).mdx : ((TipsPage) activity).mdx;
+        return activity instanceof Tips_10 ? ((Tips_10) activity).mediaPlayer : ((TipsPage) activity).mediaPlayer;
     }
 
     private static State state(MediaPlayer player) {
