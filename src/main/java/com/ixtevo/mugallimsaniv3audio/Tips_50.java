@@ -47,9 +47,9 @@ public class Tips_50 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-            // The layout is shared by all tip pages. Only the audio resource and the PDF asset
-            // differ per page.
-            setContentView(R.layout.activity_tips_07);
+        // The layout is shared by all tip pages. Only the audio resource and the PDF asset
+        // differ per page.
+        setContentView(R.layout.activity_tips_07);
         /* Устанавливает его в полноэкранный режим */
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         /* здесь инициализируем объект GestureDetector */

@@ -120,7 +120,8 @@ public class Tips_51 extends AppCompatActivity {
      * здесь мы переопределяем метод onTouchEvent и здесь при срабатывании (вызове) указанного метода мы передаем событие в GestureObject
      * */
     @Override
-    public boolean onTouchEvent(MotionEvent event) { gestureObject.onTouchEvent(event);
+    public boolean onTouchEvent(MotionEvent event) {
+        gestureObject.onTouchEvent(event);
         // The detector's answer is ignored here. The default Activity result is returned.
         return super.onTouchEvent(event);
     }
